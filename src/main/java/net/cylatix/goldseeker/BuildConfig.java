@@ -1,0 +1,12 @@
+package net.cylatix.goldseeker;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "net.cylatix.goldseeker";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "6";
+  public static final int VERSION_CODE = 600009;
+}
